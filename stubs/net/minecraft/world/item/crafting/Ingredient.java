@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... s) {
+		return new Ingredient(List.of(s));
+	}
+
+	public boolean test(ItemStack s) {
+		return stacks.contains(s);
+	}
+}

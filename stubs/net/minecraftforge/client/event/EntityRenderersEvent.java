@@ -1,0 +1,15 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+		public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) {
+			renderers.put(t, p);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<?> t, AttributeSupplier a) {
+		attributes.put(t, a);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public record FMLCommonSetupEvent() {
+	public void enqueueWork(Runnable r) {
+		r.run();
+	}
+}
