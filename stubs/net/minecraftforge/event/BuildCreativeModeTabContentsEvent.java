@@ -5,7 +5,11 @@ import java.util.List;
 
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Item> items) {
+public record BuildCreativeModeTabContentsEvent(Object tabKey, List<Item> items) {
+	public Object getTabKey() {
+		return tabKey;
+	}
+
 	public void m_246326_(Item i) {
 		items.add(i);
 	}
